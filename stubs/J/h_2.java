@@ -2,13 +2,14 @@
 package J;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends android.app.Activity {
 
 	protected Uri i() {
-		return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), 128).metaData.getString("url"));
+		return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA).metaData.getString("url"));
 	}
 
 	@Override
